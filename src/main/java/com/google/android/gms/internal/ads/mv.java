@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+public final class mv {
+  public pv c;
+}

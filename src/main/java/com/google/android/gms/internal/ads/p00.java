@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.ads;
+
+public final class p00 {
+  public d00 a;
+  public ve0 J;
+  public ve0 S;
+  public ve0 X;
+  public m40 Q;
+  public m40 L;
+  public m40 V;
+  public k90 M;
+  public k90 O;
+  public pw0 K;
+  public e80 U;
+  public e80 T;
+  public e80 N;
+  public e80 Y;
+  public e80 b0;
+  public e80 n0;
+  public e80 p0;
+  public f80 Z;
+  public f80 a0;
+  public f80 o0;
+  public f80 s0;
+  public f80 t0;
+  public n50 P;
+  public q50 l;
+  public hn1 z;
+  public hn1 B;
+  public hn1 F;
+  public hn1 G;
+  public hn1 H;
+  public hn1 R;
+  public hn1 W;
+  public hn1 m;
+  public hn1 t;
+  public hn1 c0;
+  public hn1 d0;
+  public hn1 e0;
+  public hn1 f0;
+  public hn1 g0;
+  public hn1 h0;
+  public hn1 i0;
+  public hn1 j0;
+  public hn1 m0;
+  public hn1 r0;
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+
+public final class x8_2 {
+  public static f80 l = Collections::emptySet;
+}

@@ -1,0 +1,3 @@
+package components;
+
+public abstract class ComponentBase {}

@@ -1,0 +1,8 @@
+package defaults;
+
+import com.google.android.gms.internal.ads.f80;
+import java.util.Collections;
+
+public final class Defaults {
+  public static f80 sharedFactory = Collections::emptySet;
+}
