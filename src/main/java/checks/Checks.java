@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.sg0;
 import java.util.Collections;
 
 public final class Checks {
-  public static sg0 defaultHandler = Collections::emptySet;
+  public static final sg0 defaultHandler = Collections::emptySet;
 
   public static void checkNotNull(Object value) {
     if (value == null) {

@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ProviderCollections {
-  public static hn1 identityFactory = n70::new;
-  public static hn1 emptyFactory = Collections::emptyList;
+  public static final hn1 identityFactory = n70::new;
+  public static final hn1 emptyFactory = Collections::emptyList;
 
   public static List presizedList(int size) {
     return new ArrayList(size);

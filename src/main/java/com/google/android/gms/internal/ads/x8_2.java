@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 import java.util.Collections;
 
 public final class x8_2 {
-  public static f80 l = Collections::emptySet;
+  public static final f80 l = Collections::emptySet;
 }
