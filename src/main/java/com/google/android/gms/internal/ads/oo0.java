@@ -7,9 +7,9 @@ public final class oo0 implements gs0 {
   public final x71 a;
   public final mv0 b;
 
-  public oo0(sv source, mv0 executor) {
-    this.a = source;
-    this.b = executor;
+  public oo0(sv executor, mv0 signal) {
+    this.a = executor;
+    this.b = signal;
   }
 
   @Override
