@@ -45,42 +45,42 @@ public final class o00 extends ComponentBase {
   public final hn1 A0;
 
   public o00(
-      e00 appContextParam,
-      p00 appSettingsParam,
-      x7_2 requestContextParam,
-      c0_2 sessionContextParam) {
+      e00 appComponent,
+      p00 adFormatComponent,
+      x7_2 requestModule,
+      c0_2 sessionModule) {
     super();
-    this.X = appContextParam;
-    this.Y = appSettingsParam;
+    this.X = appComponent;
+    this.Y = adFormatComponent;
     new ao(24);
     new d90(4);
-    this.V = requestContextParam;
-    this.W = sessionContextParam;
+    this.V = requestModule;
+    this.W = sessionModule;
     new ao(23);
     new ao(26);
-    this.Z = new g40(requestContextParam);
+    this.Z = new g40(requestModule);
 
-    hn1 settingsSingleton = appSettingsParam.z;
-    pw0 defaultClock = appContextParam.k0;
+    hn1 settingsSingleton = adFormatComponent.z;
+    pw0 defaultClock = appComponent.k0;
 
     this.a0 = cn1.b(new ku(settingsSingleton, this.Z, 23, 0));
 
     hn1 cleanupTask1 = ProviderHelpers.keyed(this.a0, 22, 0);
-    hn1 cleanupTask2 = cn1.b(new qz(appContextParam.l0, 18, null));
+    hn1 cleanupTask2 = cn1.b(new qz(appComponent.l0, 18, null));
 
     this.b0 = cn1.b(new qz(this.Z, 19, null));
 
     f80 timeUnit = x8_2.l;
     hn1 delayTask = cn1.b(
-        new zi((hn1) appContextParam.k, this.b0, (hn1) timeUnit, 2));
+        new zi((hn1) appComponent.k, this.b0, (hn1) timeUnit, 2));
 
     hn1 scheduledTask =
-        cn1.b(new ku(appContextParam.h, delayTask, 3));
+        cn1.b(new ku(appComponent.h, delayTask, 3));
     hn1 asyncTask =
         cn1.b(new ku(delayTask, cleanupTask2, 4, 0));
 
-    hn1 scheduler = appContextParam.d;
-    hn1 executor = appContextParam.g;
+    hn1 scheduler = appComponent.d;
+    hn1 executor = appComponent.g;
     this.c0 =
         cn1.b(new e20(cleanupTask2, scheduledTask, scheduler, asyncTask, executor, 0));
 
@@ -88,7 +88,7 @@ public final class o00 extends ComponentBase {
     hn1 errorTask =
         cn1.b(new ku(this.c0, this.b0, 6, null));
 
-    m90 reportService = new m90(sessionContextParam);
+    m90 reportService = new m90(sessionModule);
     wd0 queryService = new wd0(reportService);
     k90 auxTaskService = new k90(queryService, 14, 0);
 
@@ -96,9 +96,9 @@ public final class o00 extends ComponentBase {
     List publicList = ProviderCollections.presizedList(2);
     List internalList = ProviderCollections.presizedList(3);
 
-    ve0 errorService = appSettingsParam.J;
+    ve0 errorService = adFormatComponent.J;
     ((List) internalList).add(errorService);
-    pw0 nullableService = appSettingsParam.K;
+    pw0 nullableService = adFormatComponent.K;
     ((List) internalList).add(nullableService);
     ((List) publicList).add(cleanupTask1);
     ((List) internalList).add(errorTask);
@@ -111,58 +111,58 @@ public final class o00 extends ComponentBase {
     this.e0 = cn1.b(ProviderCollections.identityFactory);
 
     hn1 threadedTask1 =
-        ProviderHelpers.paired(this.e0, appContextParam.d, 16);
-    j40 configHelper = new j40(requestContextParam);
-    i40 jobHelper = new i40(requestContextParam);
+        ProviderHelpers.paired(this.e0, appComponent.d, 16);
+    j40 configHelper = new j40(requestModule);
+    i40 jobHelper = new i40(requestModule);
 
-    mz sharedPrefs = appContextParam.h;
+    mz sharedPrefs = appComponent.h;
     hn1 methodWrapper =
         cn1.b(new ve0((hn1) sharedPrefs, 18, (Object) null));
 
     hn1 emptyList = cn1.b(ProviderCollections.emptyFactory);
     this.f0 = emptyList;
 
-    lz factoryService = appContextParam.R;
-    hn1 timeExtractor = appContextParam.S;
-    hn1 executorFactory = appContextParam.e;
+    lz factoryService = appComponent.R;
+    hn1 timeExtractor = appComponent.S;
+    hn1 executorFactory = appComponent.e;
 
     this.g0 =
         cn1.b(new z90(sharedPrefs, factoryService, methodWrapper, emptyList, adHandler, timeExtractor, executorFactory, 1));
 
-    hn1 asyncExecutor = appContextParam.F;
-    hn1 coroutineDispatcher = appContextParam.G;
-    hn1 slotRatioService = appSettingsParam.B;
+    hn1 asyncExecutor = appComponent.F;
+    hn1 coroutineDispatcher = appComponent.G;
+    hn1 slotRatioService = adFormatComponent.B;
 
     hn1 pathResolver =
         cn1.b(new z90(asyncExecutor, coroutineDispatcher, this.Z, jobHelper, this.g0, slotRatioService, 11));
 
-    l90 metadataService = new l90(0, sessionContextParam);
+    l90 metadataService = new l90(0, sessionModule);
 
-    hn1 fallbackService = appContextParam.d;
-    hn1 fallbackService2 = appContextParam.e;
-    hn1 clockService = appSettingsParam.G;
-    hn1 clockService2 = appContextParam.D;
-    hn1 clockService3 = appSettingsParam.H;
-    hn1 slotRatioProvider = appSettingsParam.B;
-    n50 loaderFactory = appSettingsParam.P;
+    hn1 fallbackService = appComponent.d;
+    hn1 fallbackService2 = appComponent.e;
+    hn1 clockService = adFormatComponent.G;
+    hn1 clockService2 = appComponent.D;
+    hn1 clockService3 = adFormatComponent.H;
+    hn1 slotRatioProvider = adFormatComponent.B;
+    n50 loaderFactory = adFormatComponent.P;
 
     this.h0 = cn1.b(new x10(sharedPrefs, fallbackService, fallbackService2, configHelper, this.Z, clockService, pathResolver, metadataService, reportService, clockService2, clockService3, slotRatioProvider, loaderFactory));
 
     m40 extraInfoService = new m40(this.h0, 11);
     hn1 secondTaskFn =
-        cn1.b(new ku(this.Z, appContextParam.P, 2));
+        cn1.b(new ku(this.Z, appComponent.P, 2));
     m40 resourceService = new m40(secondTaskFn, 28);
 
-    hn1 clockProvider2 = appContextParam.c0;
-    hn1 safetyService = appContextParam.y;
-    hn1 userService = appContextParam.F;
+    hn1 clockProvider2 = appComponent.c0;
+    hn1 safetyService = appComponent.y;
+    hn1 userService = appComponent.F;
 
     this.i0 =
         cn1.b(new ie0(sharedPrefs, clockProvider2, safetyService, configHelper, this.Z, userService, timeUnit, 0));
 
     hn1 groupedService = ProviderHelpers.single(this.i0, 21);
 
-    hn1 debugService = appContextParam.d;
+    hn1 debugService = appComponent.d;
 
     hn1 autoConfigService =
         cn1.b(new ku(this.e0, debugService, 18));
@@ -172,7 +172,7 @@ public final class o00 extends ComponentBase {
     List prefList = ProviderCollections.presizedList(1);
     List factoryList = ProviderCollections.presizedList(1);
 
-    e80 onDemandFactory = appSettingsParam.U;
+    e80 onDemandFactory = adFormatComponent.U;
     ((List) factoryList).add(onDemandFactory);
     ((List) prefList).add(diService);
 
@@ -187,9 +187,9 @@ public final class o00 extends ComponentBase {
     hn1 enabledMethodService =
         cn1.b(new ku(this.c0, this.b0, 5, null));
 
-    mz queueService = appContextParam.h;
-    uz cacheService = appContextParam.k;
-    hn1 clockProvider3 = appContextParam.y;
+    mz queueService = appComponent.h;
+    uz cacheService = appComponent.k;
+    hn1 clockProvider3 = appComponent.y;
     hn1 pathResolver2 = this.h0;
     hn1 cacheService2 = this.e0;
     hn1 groupedService2 = this.i0;
@@ -199,20 +199,20 @@ public final class o00 extends ComponentBase {
 
     f80 timeUnitRHS = Defaults.sharedFactory;
     hn1 scopedTask =
-        cn1.b(new z90(appContextParam.h, reportService, this.Z, cacheService, timeUnitRHS, this.j0, 3));
+        cn1.b(new z90(appComponent.h, reportService, this.Z, cacheService, timeUnitRHS, this.j0, 3));
 
     v50 pingService = new v50(scopedTask, 24);
 
     List initList = ProviderCollections.presizedList(7);
     List sourceList = ProviderCollections.presizedList(3);
 
-    m40 methodWrapper2 = appSettingsParam.Q;
+    m40 methodWrapper2 = adFormatComponent.Q;
     ((List) initList).add(methodWrapper2);
-    hn1 ntpService = appSettingsParam.R;
+    hn1 ntpService = adFormatComponent.R;
     ((List) initList).add(ntpService);
-    ve0 sntpService = appSettingsParam.S;
+    ve0 sntpService = adFormatComponent.S;
     ((List) sourceList).add(sntpService);
-    e80 isAutoEnabled = appSettingsParam.T;
+    e80 isAutoEnabled = adFormatComponent.T;
     ((List) sourceList).add(isAutoEnabled);
     ((List) initList).add(groupedService);
     ((List) initList).add(autoConfigService);
@@ -223,20 +223,20 @@ public final class o00 extends ComponentBase {
 
     this.k0 = ProviderHelpers.fromSet(new in1((List) initList, (List) sourceList), 1);
 
-    h40 retryService = new h40(requestContextParam);
+    h40 retryService = new h40(requestModule);
 
-    hn1 retryService2 = appContextParam.e;
+    hn1 retryService2 = appComponent.e;
     this.l0 =
         cn1.b(new j20(this.k0, this.Z, retryService2, retryService));
 
-    i90 cycleService = new i90(sessionContextParam, this.l0, 0);
+    i90 cycleService = new i90(sessionModule, this.l0, 0);
 
-    q50 jobService = appSettingsParam.l;
-    j90 mediaService = new j90(appContextParam.h, jobService);
-    h90 timerService = new h90(sessionContextParam);
+    q50 jobService = adFormatComponent.l;
+    j90 mediaService = new j90(appComponent.h, jobService);
+    h90 timerService = new h90(sessionModule);
 
-    mz storageService = appContextParam.h;
-    hn1 configService = appContextParam.s;
+    mz storageService = appComponent.h;
+    hn1 configService = appComponent.s;
 
     this.m0 =
         cn1.b(new e20(mediaService, storageService, configService, timerService, timeUnitRHS, 2));
@@ -246,13 +246,13 @@ public final class o00 extends ComponentBase {
     List initList2 = ProviderCollections.presizedList(6);
     List sourceList2 = ProviderCollections.presizedList(3);
 
-    m40 methodWrapper3 = appSettingsParam.L;
+    m40 methodWrapper3 = adFormatComponent.L;
     ((List) initList2).add(methodWrapper3);
-    k90 auxTaskService2 = appSettingsParam.M;
+    k90 auxTaskService2 = adFormatComponent.M;
     ((List) sourceList2).add(auxTaskService2);
-    e80 isAutoEnabled2 = appSettingsParam.N;
+    e80 isAutoEnabled2 = adFormatComponent.N;
     ((List) sourceList2).add(isAutoEnabled2);
-    k90 auxTaskService3 = appSettingsParam.O;
+    k90 auxTaskService3 = adFormatComponent.O;
     ((List) initList2).add(auxTaskService3);
     ((List) initList2).add(threadedTask1);
     ((List) initList2).add(extraInfoService);
@@ -263,9 +263,9 @@ public final class o00 extends ComponentBase {
     this.n0 = ProviderHelpers.fromSet(new in1((List) initList2, (List) sourceList2), 3);
 
     hn1 groupedService3 = ProviderHelpers.single(groupedService2, 20);
-    hn1 fastService = ProviderHelpers.paired(cacheService2, appContextParam.d, 15);
+    hn1 fastService = ProviderHelpers.paired(cacheService2, appComponent.d, 15);
 
-    hn1 infoService = cn1.b(new ku(appContextParam.Y, jobService, 13));
+    hn1 infoService = cn1.b(new ku(appComponent.Y, jobService, 13));
     hn1 infoService2 = ProviderHelpers.single(infoService, 18);
 
     m40 infoWrapper = new m40(pathResolver2, 10);
@@ -273,13 +273,13 @@ public final class o00 extends ComponentBase {
     List initList3 = ProviderCollections.presizedList(5);
     List sourceList3 = ProviderCollections.presizedList(3);
 
-    m40 methodWrapper4 = appSettingsParam.V;
+    m40 methodWrapper4 = adFormatComponent.V;
     ((List) initList3).add(methodWrapper4);
-    hn1 ntpService2 = appSettingsParam.W;
+    hn1 ntpService2 = adFormatComponent.W;
     ((List) initList3).add(ntpService2);
-    ve0 sntpService2 = appSettingsParam.X;
+    ve0 sntpService2 = adFormatComponent.X;
     ((List) sourceList3).add(sntpService2);
-    e80 isAutoEnabled3 = appSettingsParam.Y;
+    e80 isAutoEnabled3 = adFormatComponent.Y;
     ((List) sourceList3).add(isAutoEnabled3);
     ((List) initList3).add(groupedService3);
     ((List) initList3).add(fastService);
@@ -293,13 +293,13 @@ public final class o00 extends ComponentBase {
     List initList4 = ProviderCollections.presizedList(1);
     List sourceList4 = ProviderCollections.presizedList(1);
 
-    f80 nonAutoMethod = appSettingsParam.Z;
+    f80 nonAutoMethod = adFormatComponent.Z;
     ((List) sourceList4).add(nonAutoMethod);
     ((List) initList4).add(prefService);
 
     this.p0 = ProviderHelpers.fromSet(new in1((List) initList4, (List) sourceList4), 14);
 
-    hn1 autoFactory2 = appContextParam.G;
+    hn1 autoFactory2 = appComponent.G;
     hn1 interactionService =
         cn1.b(new ku(this.Z, autoFactory2, 25));
 
@@ -308,18 +308,18 @@ public final class o00 extends ComponentBase {
     List initList5 = ProviderCollections.presizedList(1);
     List sourceList5 = ProviderCollections.presizedList(1);
 
-    f80 f80Instance2 = appSettingsParam.a0;
+    f80 f80Instance2 = adFormatComponent.a0;
     ((List) sourceList5).add(f80Instance2);
     ((List) initList5).add(initService);
 
     this.q0 = ProviderHelpers.fromSet(new in1((List) initList5, (List) sourceList5), 16);
 
-    hn1 groupedService4 = ProviderHelpers.paired(this.e0, appContextParam.d, 22);
+    hn1 groupedService4 = ProviderHelpers.paired(this.e0, appComponent.d, 22);
 
     List initList6 = ProviderCollections.presizedList(1);
     List sourceList6 = ProviderCollections.presizedList(1);
 
-    e80 autoMethod = appSettingsParam.b0;
+    e80 autoMethod = adFormatComponent.b0;
     ((List) sourceList6).add(autoMethod);
     ((List) initList6).add(groupedService4);
 
@@ -331,20 +331,20 @@ public final class o00 extends ComponentBase {
 
     v50 pingService3 = new v50(scopedTask, 25);
 
-    hn1 slotRatioProvider2 = appSettingsParam.z;
-    uz cacheService3 = appContextParam.k;
-    q50 jobService2 = appSettingsParam.l;
+    hn1 slotRatioProvider2 = adFormatComponent.z;
+    uz cacheService3 = appComponent.k;
+    q50 jobService2 = adFormatComponent.l;
     j20 navService = new j20(slotRatioProvider2, cacheService3, this.Z, jobService2, 5);
 
     kb0 collectionBuilder = new kb0(8, 4);
-    collectionBuilder.r(appSettingsParam.c0);
-    collectionBuilder.h(appSettingsParam.d0);
-    collectionBuilder.r(appSettingsParam.e0);
-    collectionBuilder.r(appSettingsParam.f0);
-    collectionBuilder.h(appSettingsParam.g0);
-    collectionBuilder.h(appSettingsParam.h0);
-    collectionBuilder.h(appSettingsParam.i0);
-    collectionBuilder.r(appSettingsParam.j0);
+    collectionBuilder.r(adFormatComponent.c0);
+    collectionBuilder.h(adFormatComponent.d0);
+    collectionBuilder.r(adFormatComponent.e0);
+    collectionBuilder.r(adFormatComponent.f0);
+    collectionBuilder.h(adFormatComponent.g0);
+    collectionBuilder.h(adFormatComponent.h0);
+    collectionBuilder.h(adFormatComponent.i0);
+    collectionBuilder.r(adFormatComponent.j0);
     collectionBuilder.r(factoryService2);
     collectionBuilder.r(validationService);
     collectionBuilder.r(pingService3);
@@ -357,7 +357,7 @@ public final class o00 extends ComponentBase {
 
     m40 serviceWrapper = new m40(this.t0, 17, 0);
 
-    hn1 groupedService5 = ProviderHelpers.paired(this.e0, appContextParam.d, 20);
+    hn1 groupedService5 = ProviderHelpers.paired(this.e0, appComponent.d, 20);
 
     hn1 scheduledTask2 =
         cn1.b(new ku(this.c0, this.b0, 8, null));
@@ -367,7 +367,7 @@ public final class o00 extends ComponentBase {
     List initList7 = ProviderCollections.presizedList(3);
     List sourceList7 = ProviderCollections.presizedList(2);
 
-    e80 isAutoEnabled4 = appSettingsParam.n0;
+    e80 isAutoEnabled4 = adFormatComponent.n0;
     ((List) sourceList7).add(isAutoEnabled4);
     ((List) initList7).add(serviceWrapper);
     ((List) initList7).add(groupedService5);
@@ -379,7 +379,7 @@ public final class o00 extends ComponentBase {
     List initList8 = ProviderCollections.presizedList(0);
     List sourceList8 = ProviderCollections.presizedList(1);
 
-    f80 f80Instance3 = appSettingsParam.o0;
+    f80 f80Instance3 = adFormatComponent.o0;
     ((List) sourceList8).add(f80Instance3);
 
     this.v0 = ProviderHelpers.fromSet(new in1((List) initList8, (List) sourceList8), 19);
@@ -394,14 +394,14 @@ public final class o00 extends ComponentBase {
 
     this.w0 = ProviderHelpers.fromSet(new in1((List) initList9, (List) sourceList9), 9);
 
-    hn1 fastService2 = ProviderHelpers.paired(this.e0, appContextParam.d, 17);
+    hn1 fastService2 = ProviderHelpers.paired(this.e0, appComponent.d, 17);
 
     m40 extraInfoService2 = new m40(pathResolver2, 12);
 
     v50 retryService4 = new v50(this.l0, 20);
 
-    hn1 prefixService = appSettingsParam.B;
-    mz clockProvider4 = appContextParam.h;
+    hn1 prefixService = adFormatComponent.B;
+    mz clockProvider4 = appComponent.h;
     this.x0 =
         cn1.b(new jq0(clockProvider4, prefixService, 21));
 
@@ -410,7 +410,7 @@ public final class o00 extends ComponentBase {
     List initList10 = ProviderCollections.presizedList(3);
     List sourceList10 = ProviderCollections.presizedList(2);
 
-    e80 isAutoEnabled5 = appSettingsParam.p0;
+    e80 isAutoEnabled5 = adFormatComponent.p0;
     ((List) sourceList10).add(isAutoEnabled5);
     ((List) initList10).add(fastService2);
     ((List) initList10).add(extraInfoService2);
@@ -428,7 +428,7 @@ public final class o00 extends ComponentBase {
     ((List) initList11).add(initOrder);
 
     in1 fallbackTaskQueue = new in1((List) initList11, (List) sourceList11);
-    hn1 executorFactory2 = appContextParam.e;
+    hn1 executorFactory2 = appComponent.e;
 
     this.y0 =
         cn1.b(new zi(networkManager, fallbackTaskQueue, executorFactory2, 10));
@@ -459,44 +459,44 @@ public final class o00 extends ComponentBase {
     List initList14 = ProviderCollections.presizedList(0);
     List sourceList14 = ProviderCollections.presizedList(3);
 
-    f80 pendingService = appSettingsParam.s0;
+    f80 pendingService = adFormatComponent.s0;
     ((List) sourceList14).add(pendingService);
     ((List) sourceList14).add(cachedEnabledService);
     ((List) sourceList14).add(pingService5);
 
     in1 asyncMonitorSettings = new in1((List) initList14, (List) sourceList14);
-    hn1 settingsWrapper = appSettingsParam.z;
+    hn1 settingsWrapper = adFormatComponent.z;
     g40 driverService = this.Z;
 
     hn1 futureGateService =
         cn1.b(new zi(settingsWrapper, (hn1) asyncMonitorSettings, (hn1) driverService, 11));
 
-    uz webDriver = appContextParam.k;
+    uz webDriver = appComponent.k;
     hn1 infoWrapper2;
 
-    hn1 providerRef = infoWrapper2 = cn1.b(new zi(appSettingsParam.z, webDriver, driverService));
+    hn1 providerRef = infoWrapper2 = cn1.b(new zi(adFormatComponent.z, webDriver, driverService));
 
     hn1 fileServer =
-        cn1.b(new ku(appSettingsParam.z, infoWrapper2));
+        cn1.b(new ku(adFormatComponent.z, infoWrapper2));
 
-    i90 timer2Service = new i90(sessionContextParam, appContextParam.d, 1);
+    i90 timer2Service = new i90(sessionModule, appComponent.d, 1);
 
     List initList15 = ProviderCollections.presizedList(1);
     List sourceList15 = ProviderCollections.presizedList(1);
-    f80 f80Instance4 = appSettingsParam.t0;
+    f80 f80Instance4 = adFormatComponent.t0;
     ((List) sourceList15).add(f80Instance4);
     ((List) initList15).add(timer2Service);
 
     hn1 pagerService = ProviderHelpers.fromSet(new in1((List) initList15, (List) sourceList15), 8);
 
-    hn1 analyticsService = appSettingsParam.r0;
-    hn1 fallbackService3 = appSettingsParam.m0;
+    hn1 analyticsService = adFormatComponent.r0;
+    hn1 fallbackService3 = adFormatComponent.m0;
 
-    hn1 resourceFetcher = appContextParam.d;
-    hn1 timeouts = appContextParam.D;
-    hn1 executorFactory3 = appContextParam.F;
-    hn1 executorFactory4 = appContextParam.G;
-    hn1 delayValue = appContextParam.y;
+    hn1 resourceFetcher = appComponent.d;
+    hn1 timeouts = appComponent.D;
+    hn1 executorFactory3 = appComponent.F;
+    hn1 executorFactory4 = appComponent.G;
+    hn1 delayValue = appComponent.y;
 
     this.A0 =
         cn1.b(new rd0(this.o0, this.n0, analyticsService, this.u0, fallbackService3, resourceFetcher, futureGateService, this.c0, fileServer, providerRef, timeouts, pagerService, executorFactory3, executorFactory4, delayValue, this.r0, this.g0, this.f0));
@@ -514,16 +514,16 @@ public final class o00 extends ComponentBase {
     j60 networkService = (j60) this.d0.f();
     o60 metricsService = (o60) this.s0.f();
 
-    p00 settings = this.Y;
-    fu0 resolver = settings.a.o;
+    p00 adFormat = this.Y;
+    fu0 resolver = adFormat.a.o;
 
     cv0 urlSource2 = (cv0) request.A;
     Checks.checkNotNull(urlSource2);
 
     String scriptBuilder = (String) request.B;
-    gk0 loaderFlow = (gk0) settings.F.f();
+    gk0 loaderFlow = (gk0) adFormat.F.f();
     ev0 jsVersion = request.p();
-    String hostName = (String) settings.m.f();
+    String hostName = (String) adFormat.m.f();
     s50 scriptBuilder2 = new s50(urlSource2, scriptBuilder, loaderFlow, jsVersion, hostName);
 
     n70 gateFactory = (n70) this.e0.f();
@@ -531,9 +531,9 @@ public final class o00 extends ComponentBase {
     int builderSize = m41.A;
     l41 dispatcher = new l41(2);
 
-    dispatcher.i(settings.a.g);
+    dispatcher.i(adFormat.a.g);
 
-    rf0 schedulerSource = (rf0) settings.t.f();
+    rf0 schedulerSource = (rf0) adFormat.t.f();
     sv dispatcherFactory = tv.a;
     Checks.checkNotNull(dispatcherFactory);
     dispatcher.h(new u80(schedulerSource, dispatcherFactory));
@@ -546,7 +546,7 @@ public final class o00 extends ComponentBase {
     y30 runnerConfig = new y30(driverInfo, urlSource, networkService, metricsService,
         resolver, scriptBuilder2, gateFactory, dispatcherSet, eventSource);
 
-    Context context = (Context) settings.z.f();
+    Context context = (Context) adFormat.z.f();
 
     gy configProvider = (gy) this.W.A;
 
