@@ -72,7 +72,7 @@ public final class o00 extends ComponentBase {
 
     f80 timeUnit = x8_2.l;
     hn1 delayTask = cn1.b(
-        new zi((hn1) appComponent.k, this.b0, (hn1) timeUnit, 2));
+        new zi(appComponent.k, this.b0, timeUnit, 2));
 
     hn1 scheduledTask =
         cn1.b(new ku(appComponent.h, delayTask, 3));
@@ -117,7 +117,7 @@ public final class o00 extends ComponentBase {
 
     mz sharedPrefs = appComponent.h;
     hn1 methodWrapper =
-        cn1.b(new ve0((hn1) sharedPrefs, 18, (Object) null));
+        cn1.b(new ve0(sharedPrefs, 18, null));
 
     hn1 emptyList = cn1.b(ProviderCollections.emptyFactory);
     this.f0 = emptyList;
@@ -469,7 +469,7 @@ public final class o00 extends ComponentBase {
     g40 driverService = this.Z;
 
     hn1 futureGateService =
-        cn1.b(new zi(settingsWrapper, (hn1) asyncMonitorSettings, (hn1) driverService, 11));
+        cn1.b(new zi(settingsWrapper, asyncMonitorSettings, driverService, 11));
 
     uz webDriver = appComponent.k;
     hn1 infoWrapper2;
