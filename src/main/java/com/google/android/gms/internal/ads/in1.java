@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class in1 implements hn1 {
-  public static final int c = 0;
   public final List y;
   public final List z;
 

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class m41 extends AbstractSet {
-  public static final int A = 0;
   private final Set y;
 
   public m41(Set elements) {

@@ -92,7 +92,6 @@ public final class o00 extends ComponentBase {
     wd0 queryService = new wd0(reportService);
     k90 auxTaskService = new k90(queryService, 14, 0);
 
-    int defaultCapacity = in1.c;
     List publicList = ProviderCollections.presizedList(2);
     List internalList = ProviderCollections.presizedList(3);
 
@@ -190,9 +189,6 @@ public final class o00 extends ComponentBase {
     mz queueService = appComponent.h;
     uz cacheService = appComponent.k;
     hn1 clockProvider3 = appComponent.y;
-    hn1 pathResolver2 = this.h0;
-    hn1 cacheService2 = this.e0;
-    hn1 groupedService2 = this.i0;
 
     this.j0 =
         cn1.b(new e20(queueService, cacheService, this.Z, reportService, clockProvider3, 6));
@@ -262,13 +258,13 @@ public final class o00 extends ComponentBase {
 
     this.n0 = ProviderHelpers.fromSet(new in1((List) initList2, (List) sourceList2), 3);
 
-    hn1 groupedService3 = ProviderHelpers.single(groupedService2, 20);
-    hn1 fastService = ProviderHelpers.paired(cacheService2, appComponent.d, 15);
+    hn1 groupedService3 = ProviderHelpers.single(this.i0, 20);
+    hn1 fastService = ProviderHelpers.paired(this.e0, appComponent.d, 15);
 
     hn1 infoService = cn1.b(new ku(appComponent.Y, jobService, 13));
     hn1 infoService2 = ProviderHelpers.single(infoService, 18);
 
-    m40 infoWrapper = new m40(pathResolver2, 10);
+    m40 infoWrapper = new m40(this.h0, 10);
 
     List initList3 = ProviderCollections.presizedList(5);
     List sourceList3 = ProviderCollections.presizedList(3);
@@ -288,7 +284,7 @@ public final class o00 extends ComponentBase {
 
     this.o0 = ProviderHelpers.fromSet(new in1((List) initList3, (List) sourceList3), 0);
 
-    m40 prefService = new m40(pathResolver2, 15);
+    m40 prefService = new m40(this.h0, 15);
 
     List initList4 = ProviderCollections.presizedList(1);
     List sourceList4 = ProviderCollections.presizedList(1);
@@ -327,7 +323,7 @@ public final class o00 extends ComponentBase {
 
     hn1 factoryService2 = ProviderHelpers.keyed(this.a0, 23, 0);
 
-    m40 validationService = new m40(pathResolver2, 14);
+    m40 validationService = new m40(this.h0, 14);
 
     v50 pingService3 = new v50(scopedTask, 25);
 
@@ -383,7 +379,7 @@ public final class o00 extends ComponentBase {
     ((List) sourceList8).add(f80Instance3);
 
     this.v0 = ProviderHelpers.fromSet(new in1((List) initList8, (List) sourceList8), 19);
-    hn1 groupedService6 = ProviderHelpers.single(groupedService2, 19);
+    hn1 groupedService6 = ProviderHelpers.single(this.i0, 19);
 
     v50 retryService3 = new v50(this.l0, 23);
 
@@ -396,7 +392,7 @@ public final class o00 extends ComponentBase {
 
     hn1 fastService2 = ProviderHelpers.paired(this.e0, appComponent.d, 17);
 
-    m40 extraInfoService2 = new m40(pathResolver2, 12);
+    m40 extraInfoService2 = new m40(this.h0, 12);
 
     v50 retryService4 = new v50(this.l0, 20);
 
@@ -441,13 +437,12 @@ public final class o00 extends ComponentBase {
     v50 workerService = new v50(this.x0, 22);
 
     List initList12 = ProviderCollections.presizedList(1);
-    List sourceList12;
-    List initList13 = sourceList12 = ProviderCollections.presizedList(1);
+    List sourceList12 = ProviderCollections.presizedList(1);
 
     ((List) sourceList12).add(encoderService);
     ((List) initList12).add(workerService);
 
-    hn1 producerInput = ProviderHelpers.fromSet(new in1((List) initList12, (List) initList13), 13);
+    hn1 producerInput = ProviderHelpers.fromSet(new in1((List) initList12, (List) sourceList12), 13);
     this.z0 =
         ProviderHelpers.paired(this.u0, producerInput, 26);
 
@@ -466,18 +461,15 @@ public final class o00 extends ComponentBase {
 
     in1 asyncMonitorSettings = new in1((List) initList14, (List) sourceList14);
     hn1 settingsWrapper = adFormatComponent.z;
-    g40 driverService = this.Z;
 
     hn1 futureGateService =
-        cn1.b(new zi(settingsWrapper, asyncMonitorSettings, driverService, 11));
+        cn1.b(new zi(settingsWrapper, asyncMonitorSettings, this.Z, 11));
 
     uz webDriver = appComponent.k;
-    hn1 infoWrapper2;
-
-    hn1 providerRef = infoWrapper2 = cn1.b(new zi(adFormatComponent.z, webDriver, driverService));
+    hn1 providerRef = cn1.b(new zi(adFormatComponent.z, webDriver, this.Z));
 
     hn1 fileServer =
-        cn1.b(new ku(adFormatComponent.z, infoWrapper2));
+        cn1.b(new ku(adFormatComponent.z, providerRef));
 
     i90 timer2Service = new i90(sessionModule, appComponent.d, 1);
 
@@ -528,7 +520,6 @@ public final class o00 extends ComponentBase {
 
     n70 gateFactory = (n70) this.e0.f();
 
-    int builderSize = m41.A;
     l41 dispatcher = new l41(2);
 
     dispatcher.i(adFormat.a.g);
