@@ -509,55 +509,52 @@ public final class o00 extends ComponentBase {
     p00 adFormat = this.Y;
     fu0 resolver = adFormat.a.o;
 
-    cv0 urlSource2 = (cv0) request.A;
-    Checks.checkNotNull(urlSource2);
-
-    String scriptBuilder = (String) request.B;
+    String script = (String) request.B;
     gk0 loaderFlow = (gk0) adFormat.F.f();
     ev0 jsVersion = request.p();
     String hostName = (String) adFormat.m.f();
-    s50 scriptBuilder2 = new s50(urlSource2, scriptBuilder, loaderFlow, jsVersion, hostName);
+    s50 scriptBuilder = new s50(urlSource, script, loaderFlow, jsVersion, hostName);
 
     n70 gateFactory = (n70) this.e0.f();
 
-    l41 dispatcher = new l41(2);
+    l41 listenerBuilder = new l41(2);
 
-    dispatcher.i(adFormat.a.g);
+    listenerBuilder.i(adFormat.a.g);
 
     rf0 schedulerSource = (rf0) adFormat.t.f();
-    sv dispatcherFactory = tv.a;
-    Checks.checkNotNull(dispatcherFactory);
-    dispatcher.h(new u80(schedulerSource, dispatcherFactory));
+    sv directExecutor = tv.a;
+    Checks.checkNotNull(directExecutor);
+    listenerBuilder.h(new u80(schedulerSource, directExecutor));
 
-    m41 dispatchers = dispatcher.j();
-    q60 dispatcherSet = new q60(dispatchers);
+    m41 listeners = listenerBuilder.j();
+    q60 emitter = new q60(listeners);
 
     s80 eventSource = (s80) this.p0.f();
 
     y30 runnerConfig = new y30(driverInfo, urlSource, networkService, metricsService,
-        resolver, scriptBuilder2, gateFactory, dispatcherSet, eventSource);
+        resolver, scriptBuilder, gateFactory, emitter, eventSource);
 
     Context context = (Context) adFormat.z.f();
 
     gy configProvider = (gy) this.W.A;
 
-    l41 urlCollector = new l41(3);
+    l41 sessionListenerBuilder = new l41(3);
 
     Set set = this.W.q((b50) this.l0.f());
     Checks.checkNotNull(set);
 
-    urlCollector.i(set);
+    sessionListenerBuilder.i(set);
 
     s90 mediaSource = (s90) this.m0.f();
-    sv sharedFactory = tv.f;
-    urlCollector.h(new u80(mediaSource, sharedFactory));
+    sv backgroundExecutor = tv.f;
+    sessionListenerBuilder.h(new u80(mediaSource, backgroundExecutor));
 
     ax0 stateSource = (ax0) this.x0.f();
-    urlCollector.h(new u80(stateSource, sharedFactory));
+    sessionListenerBuilder.h(new u80(stateSource, backgroundExecutor));
 
-    m41 factories = urlCollector.j();
+    m41 sessionListeners = sessionListenerBuilder.j();
 
-    n80 n = new n80(factories);
+    n80 sessionEmitter = new n80(sessionListeners);
 
     p90 sessionHandler = (p90) this.W.z;
 
@@ -569,6 +566,6 @@ public final class o00 extends ComponentBase {
 
     pv configFlags = ((mv) this.X.O.f()).c;
 
-    return new f90(runnerConfig, context, configProvider, n, sessionHandler, renderer, sharedState, loader, configFlags);
+    return new f90(runnerConfig, context, configProvider, sessionEmitter, sessionHandler, renderer, sharedState, loader, configFlags);
   }
 }
