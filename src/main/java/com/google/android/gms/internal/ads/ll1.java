@@ -34,26 +34,25 @@ public final class ll1 extends ki1 {
   // Dispatches the generated message operations by mode.
   @Override
   public final Object w(ji1 mode, ki1 data) {
-    int ordinal = mode.ordinal();
-    switch (ordinal) {
-      case 0:
+    switch (mode) {
+      case INITIALIZED_GET:
         return zzj;
-      case 1:
+      case INITIALIZED_SET:
         zzj = data == null ? (byte) 0 : (byte) 1;
         return null;
-      case 2: {
+      case INFO: {
         Object[] objects = {
           "", "", "", gl1.class, "", "", "", ""
         };
         return new sj1(zza, "", objects);
       }
-      case 3:
+      case NEW_INSTANCE:
         return new ll1();
-      case 4:
+      case NEW_BUILDER:
         return new mh(20, null);
-      case 5:
+      case DEFAULT_INSTANCE:
         return zza;
-      case 6: {
+      case PARSER: {
         nj1 parserInstance = zzb;
         if (parserInstance == null) {
           synchronized (ll1.class) {
