@@ -9,7 +9,6 @@ public final class e00 {
   public mz h;
   public uz k;
   public lz R;
-  public pw0 k0;
   public hn1 s;
   public hn1 y;
   public hn1 D;

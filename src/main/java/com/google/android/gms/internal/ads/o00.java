@@ -61,7 +61,6 @@ public final class o00 extends ComponentBase {
     this.Z = new g40(requestModule);
 
     hn1 settingsSingleton = adFormatComponent.z;
-    pw0 defaultClock = appComponent.k0;
 
     this.a0 = cn1.b(new ku(settingsSingleton, this.Z, 23, 0));
 

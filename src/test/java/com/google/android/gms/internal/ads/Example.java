@@ -27,7 +27,6 @@ public class Example {
     app.h = Collections::emptySet;
     app.k = Collections::emptySet;
     app.R = Collections::emptySet;
-    app.k0 = Collections::emptySet;
     app.s = app.y = app.D = app.P = app.S = app.Y = app.c0 = app.l0 = none;
     app.p0 = vz0::new;
     app.O = () -> {
